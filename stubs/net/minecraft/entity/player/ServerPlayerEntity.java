@@ -16,7 +16,7 @@ public class ServerPlayerEntity extends Entity {
 	private boolean field_184851_cj;
 
 	public ServerPlayerEntity(ServerWorld world) {
-		super(world);
+		field_70170_p = world;
 	}
 
 	public List<EffectInstance> func_70651_bq() {

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
-public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType("overworld");
-	public static final DimensionType field_223228_b_ = new DimensionType("the_nether");
-	public static final DimensionType field_223229_c_ = new DimensionType("the_end");
+public enum DimensionType {
+	field_223227_a_("overworld"), field_223228_b_("the_nether"), field_223229_c_("the_end");
+
 	private final String name;
 
-	private DimensionType(String name) {
+	DimensionType(String name) {
 		this.name = name;
 	}
 

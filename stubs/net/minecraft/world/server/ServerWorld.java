@@ -9,7 +9,6 @@ public class ServerWorld {
 	public final MinecraftServer server;
 	public final DimensionType type;
 	public boolean field_72995_K;
-	private final BlockPos spawn = new BlockPos(8, 64, 8);
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		this.server = server;
@@ -17,6 +16,6 @@ public class ServerWorld {
 	}
 
 	public BlockPos func_175694_M() {
-		return spawn;
+		return new BlockPos(8, 64, 8);
 	}
 }
