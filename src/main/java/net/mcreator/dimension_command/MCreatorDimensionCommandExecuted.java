@@ -64,9 +64,9 @@ public class MCreatorDimensionCommandExecuted extends Elementsdimension_command.
 		}.getText()).equals("nether")) && !entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			DimensionType destinationType = DimensionType.field_223228_b_;
 			// flag the dimension change as intended so the server does not reject the move
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), (boolean) true, "field_184851_cj");
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
 			ServerWorld nextWorld = (ServerWorld) entity.func_184102_h().func_71218_a(destinationType);
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a((new SChangeGameStatePacket(4, (float) 0)));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) (nextWorld.func_175694_M().func_177958_n()), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
 					(double) (nextWorld.func_175694_M().func_177952_p()), (float) (entity.field_70177_z), (float) (entity.field_70125_A));
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
@@ -74,7 +74,7 @@ public class MCreatorDimensionCommandExecuted extends Elementsdimension_command.
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 		// These are separate ifs, not else-if. Their accepted values never overlap, so at most one
 		// branch runs per call.
@@ -97,16 +97,16 @@ public class MCreatorDimensionCommandExecuted extends Elementsdimension_command.
 		}.getText()).equals("overworld")) && !entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			DimensionType destinationType = DimensionType.field_223227_a_;
 			// flag the dimension change as intended so the server does not reject the move
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), (boolean) true, "field_184851_cj");
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
 			ServerWorld nextWorld = (ServerWorld) entity.func_184102_h().func_71218_a(destinationType);
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a((new SChangeGameStatePacket(4, (float) 0)));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) (nextWorld.func_175694_M().func_177958_n()), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
 					(double) (nextWorld.func_175694_M().func_177952_p()), (float) (entity.field_70177_z), (float) (entity.field_70125_A));
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 		if (((new Object() {
 			public String getText() {
@@ -127,16 +127,16 @@ public class MCreatorDimensionCommandExecuted extends Elementsdimension_command.
 		}.getText()).equals("end")) && !entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
 			DimensionType destinationType = DimensionType.field_223229_c_;
 			// flag the dimension change as intended so the server does not reject the move
-			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), (boolean) true, "field_184851_cj");
+			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
 			ServerWorld nextWorld = (ServerWorld) entity.func_184102_h().func_71218_a(destinationType);
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a((new SChangeGameStatePacket(4, (float) 0)));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) (nextWorld.func_175694_M().func_177958_n()), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
 					(double) (nextWorld.func_175694_M().func_177952_p()), (float) (entity.field_70177_z), (float) (entity.field_70125_A));
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 			for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 				((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 			}
-			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, (int) 0, false));
+			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 		}
 	}
 
