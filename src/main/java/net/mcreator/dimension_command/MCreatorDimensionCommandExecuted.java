@@ -65,7 +65,7 @@ public class MCreatorDimensionCommandExecuted extends Elementsdimension_command.
 			DimensionType destinationType = DimensionType.field_223228_b_;
 			// flag the dimension change as intended so the server does not reject the move
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
-			ServerWorld nextWorld = (ServerWorld) entity.func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) (nextWorld.func_175694_M().func_177958_n()), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
 					(double) (nextWorld.func_175694_M().func_177952_p()), (float) (entity.field_70177_z), (float) (entity.field_70125_A));
@@ -98,7 +98,7 @@ public class MCreatorDimensionCommandExecuted extends Elementsdimension_command.
 			DimensionType destinationType = DimensionType.field_223227_a_;
 			// flag the dimension change as intended so the server does not reject the move
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
-			ServerWorld nextWorld = (ServerWorld) entity.func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) (nextWorld.func_175694_M().func_177958_n()), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
 					(double) (nextWorld.func_175694_M().func_177952_p()), (float) (entity.field_70177_z), (float) (entity.field_70125_A));
@@ -128,7 +128,7 @@ public class MCreatorDimensionCommandExecuted extends Elementsdimension_command.
 			DimensionType destinationType = DimensionType.field_223229_c_;
 			// flag the dimension change as intended so the server does not reject the move
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, ((ServerPlayerEntity) entity), true, "field_184851_cj");
-			ServerWorld nextWorld = (ServerWorld) entity.func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, (double) (nextWorld.func_175694_M().func_177958_n()), (double) (nextWorld.func_175694_M().func_177956_o() + 1),
 					(double) (nextWorld.func_175694_M().func_177952_p()), (float) (entity.field_70177_z), (float) (entity.field_70125_A));
